@@ -30,11 +30,12 @@ public class RTest {
 				int id = field.getInt(null);
 				String name = type.getSimpleName() + "." + field.getName();
 				assertEquals(name, 0x7f, id >>> 24);
+				int idTypeByte = (id >>> 16) & 0xff;
 				if (typeByte == null) {
-					typeByte = (id >>> 16) & 0xff;
+					typeByte = idTypeByte;
 					assertTrue("type byte shared: " + name, typeBytes.add(typeByte));
 				}
-				assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+				assertEquals(name, (int) typeByte, idTypeByte);
 				assertTrue("id repeated: " + name, ids.add(id));
 			}
 		}
